@@ -42,6 +42,8 @@ public class AppTest {
 
 	private static final String[] TEXTS = {"t0 first", "t1 second", "t2 third", "t3 fourth", "t4 fifth"};
 
+	private static final String[] POETS = {"अमित राही", "सीमा सागर", "नवीन नादान"};
+
 	private AndroidTabAndListView host;
 
 	private Activity tab(int index) {
@@ -101,12 +103,12 @@ public class AppTest {
 		}
 		assertTrue(((android.view.ViewGroup) host.findViewById(R.id.AdContainer2)).getChildAt(0) instanceof MediationAdView);
 		assertTrue(first instanceof Shayari);
-		assertArrayEquals(new String[] {"अमित राही", "सीमा सागर", "नवीन नादान"}, rows(first.findViewById(R.id.lv)));
+		assertArrayEquals(POETS, rows(first.findViewById(R.id.lv)));
 	}
 
 	@Test
 	public void poetsTabOpensThePoetsTexts() {
-		String[] texts = tapTab(0, new String[] {"अमित राही", "सीमा सागर", "नवीन नादान"}, 2);
+		String[] texts = tapTab(0, POETS, 2);
 		assertEquals(2, texts.length);
 		assertTrue(texts[0].startsWith("नादान दिल"));
 	}
