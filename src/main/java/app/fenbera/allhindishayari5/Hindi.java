@@ -81,6 +81,7 @@ public class Hindi extends Activity implements OnItemClickListener {
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		cur.moveToPosition(0);
+		cur.close();
 		myDbHelper.close();
 	
 	}
@@ -127,6 +128,7 @@ public class Hindi extends Activity implements OnItemClickListener {
 		}
 
 		value2= value3;
+		cur1.close();
 
 		myDbHelper.close();
 		

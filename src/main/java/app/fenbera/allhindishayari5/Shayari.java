@@ -77,6 +77,7 @@ public class Shayari extends Activity implements OnItemClickListener {
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		cur.moveToPosition(0);
+		cur.close();
 	myDbHelper.close();
 
 
@@ -126,6 +127,7 @@ public class Shayari extends Activity implements OnItemClickListener {
 		}
 
 		value2= value3;
+		cur1.close();
 
 		myDbHelper.close();
 		

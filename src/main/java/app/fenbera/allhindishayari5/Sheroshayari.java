@@ -74,6 +74,7 @@ public class Sheroshayari extends Activity implements OnItemClickListener {
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 		cur.moveToPosition(0);
+		cur.close();
 		myDbHelper.close();
 
 	}
@@ -120,6 +121,7 @@ public class Sheroshayari extends Activity implements OnItemClickListener {
 		}
 
 		value2= value3;
+		cur1.close();
 		myDbHelper.close();
 	
 		Intent intent = new Intent(Sheroshayari.this, statueslist.class);

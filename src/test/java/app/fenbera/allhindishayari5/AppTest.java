@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,7 @@ public class AppTest {
 		ListView list = tab(index).findViewById(R.id.lv);
 		assertArrayEquals(categories, rows(list));
 		list.performItemClick(null, row, row);
+		assertFalse("open cursors", ShadowCloseGuard.getErrors().toString().contains("Cursor"));
 		Intent started = nextStarted();
 		assertEquals(statueslist.class.getName(), started.getComponent().getClassName());
 		return started.getStringArrayExtra("Statues");
