@@ -64,7 +64,6 @@ public class AndroidTabAndListView extends TabActivity {
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		adParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-		boolean isAdVisible=Global.isAdVisible;
 		// Any failure in the banner or interstitial setup is swallowed, so the tabs are still
 		// built with no ads.
 		try {

@@ -38,7 +38,6 @@ public class Hindi extends Activity implements OnItemClickListener {
 		ListView lv = (ListView)findViewById(R.id.lv);
 
 		//Create DB
-		DataBaseHelper dbHelper = new DataBaseHelper(getApplicationContext());
 		DataBaseHelper myDbHelper = new DataBaseHelper(Hindi.this);
 
 		try {
@@ -94,7 +93,6 @@ public class Hindi extends Activity implements OnItemClickListener {
 
 		//Create DB
 
-		DataBaseHelper dbHelper = new DataBaseHelper(getApplicationContext());
 		DataBaseHelper myDbHelper = new DataBaseHelper(Hindi.this);
 
 		try {

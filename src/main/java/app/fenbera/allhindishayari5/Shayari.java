@@ -36,7 +36,6 @@ public class Shayari extends Activity implements OnItemClickListener {
 		ListView lv = (ListView)findViewById(R.id.lv);
 
 		//Create DB
-		DataBaseHelper dbHelper = new DataBaseHelper(getApplicationContext());
 		DataBaseHelper myDbHelper = new DataBaseHelper(Shayari.this);
 
 		try {
@@ -91,7 +90,6 @@ public class Shayari extends Activity implements OnItemClickListener {
 
 		//Create DB
 
-		DataBaseHelper dbHelper = new DataBaseHelper(getApplicationContext());
 		DataBaseHelper myDbHelper = new DataBaseHelper(Shayari.this);
 
 		try {

@@ -33,7 +33,6 @@ public class Sheroshayari extends Activity implements OnItemClickListener {
 		ListView lv = (ListView)findViewById(R.id.lv);
 
 		//Create DB
-		DataBaseHelper dbHelper = new DataBaseHelper(getApplicationContext());
 		DataBaseHelper myDbHelper = new DataBaseHelper(Sheroshayari.this);
 
 		try {
@@ -86,7 +85,6 @@ public class Sheroshayari extends Activity implements OnItemClickListener {
 
 		//Create DB
 
-		DataBaseHelper dbHelper = new DataBaseHelper(getApplicationContext());
 		DataBaseHelper myDbHelper = new DataBaseHelper(Sheroshayari.this);
 
 		try {

@@ -63,8 +63,7 @@ public class singlestatues extends Activity implements OnClickListener {
 	/**
 	 * Each call builds a new interstitial that shows itself as soon as it loads.
 	 */
-	public void loadAds(){AdRequest adRequest = new AdRequest.Builder()
-			.build();
+	public void loadAds(){
 		AdRequest adRequestact = new AdRequest.Builder()
 				.build();
 
@@ -91,8 +90,7 @@ public class singlestatues extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.single);
 		Silverpush.getInstance().init(this,"YOUR_SILVERPUSH_APP_ID");
-		boolean isAdVisible=Global.isAdVisible;
-		if(isAdVisible){
+		if(Global.isAdVisible){
 
 }
 

@@ -42,8 +42,6 @@ public class statueslist extends Activity implements OnItemClickListener{
 
 	public void loadAds(){
 
-		AdRequest adRequest = new AdRequest.Builder()
-				.build();
 		AdRequest adRequestact = new AdRequest.Builder()
 				.build();
 
@@ -71,8 +69,7 @@ public class statueslist extends Activity implements OnItemClickListener{
 		setContentView(R.layout.statueslist);
 		// Placeholder app id; it must be set before release.
 		Silverpush.getInstance().init(this,"YOUR_SILVERPUSH_APP_ID");
-		boolean isAdVisible=Global.isAdVisible;
-		if(isAdVisible){
+		if(Global.isAdVisible){
 
 		}
 		// Ad setup failures are swallowed so that the list still loads.
