@@ -90,46 +90,46 @@ public class AndroidTabAndListView extends TabActivity {
 			// Get TabHost Reference
 			TabHost tabHost = getTabHost();
 
-			// Tab for Inbox
-			TabSpec inboxspec = tabHost.newTabSpec(INBOX_SPEC);
+			// Tab for Shayari
+			TabSpec shayarispec = tabHost.newTabSpec(SHAYARI_SPEC);
 		// setting Title and Icon for the Tab
-			inboxspec.setIndicator(INBOX_SPEC, getResources().getDrawable(
+			shayarispec.setIndicator(SHAYARI_SPEC, getResources().getDrawable(
 					R.drawable.icon_inbox));
 			// Each tab runs a whole activity as its content, so every tab opens its own database
 			// connection.
-			Intent inboxIntent = new Intent(this, Shayari.class);
-			inboxspec.setContent(inboxIntent);
+			Intent shayariIntent = new Intent(this, Shayari.class);
+			shayarispec.setContent(shayariIntent);
 
-			// Tab for Outbox
-			TabSpec outboxspec = tabHost.newTabSpec(OUTBOX_SPEC);
-			outboxspec.setIndicator(OUTBOX_SPEC, getResources().getDrawable(
+			// Tab for Hindi
+			TabSpec hindispec = tabHost.newTabSpec(HINDI_SPEC);
+			hindispec.setIndicator(HINDI_SPEC, getResources().getDrawable(
 					R.drawable.icon_outbox));
-			Intent outboxIntent = new Intent(this, Hindi.class);
-			outboxspec.setContent(outboxIntent);
+			Intent hindiIntent = new Intent(this, Hindi.class);
+			hindispec.setContent(hindiIntent);
 
-			// Tab for Profile
-			TabSpec profilespec = tabHost.newTabSpec(PROFILE_SPEC);
-			profilespec.setIndicator(PROFILE_SPEC, getResources().getDrawable(
+			// Tab for Sheroshayari
+			TabSpec sheroshayarispec = tabHost.newTabSpec(SHEROSHAYARI_SPEC);
+			sheroshayarispec.setIndicator(SHEROSHAYARI_SPEC, getResources().getDrawable(
 					R.drawable.icon_profile));
-			Intent profileIntent = new Intent(this, Sheroshayari.class);
-			profilespec.setContent(profileIntent);
+			Intent sheroshayariIntent = new Intent(this, Sheroshayari.class);
+			sheroshayarispec.setContent(sheroshayariIntent);
 
 			// Adding all TabSpec to TabHost
-			tabHost.addTab(inboxspec); // Adding Inbox tab
+			tabHost.addTab(shayarispec); // Adding Shayari tab
 			// Tabs appear in the order they are added, and the first one added is selected when
 			// the host opens.
-			tabHost.addTab(outboxspec); // Adding Outbox tab
-			tabHost.addTab(profilespec); // Adding Profile tab
+			tabHost.addTab(hindispec); // Adding Hindi tab
+			tabHost.addTab(sheroshayarispec); // Adding Sheroshayari tab
 	}
 
 	/** TAB1 Specific Tag */
-	private static final String INBOX_SPEC = "Shayari 1";
+	private static final String SHAYARI_SPEC = "Shayari 1";
 
 	/** TAB 2 Specific Tag */
-	private static final String OUTBOX_SPEC = "Shayari 2";
+	private static final String HINDI_SPEC = "Shayari 2";
 
 	/** TAB 3 Specific Tag */
-	private static final String PROFILE_SPEC = "Shayari 3";
+	private static final String SHEROSHAYARI_SPEC = "Shayari 3";
 
 	@Override
 	protected void onRestart() {
