@@ -26,7 +26,7 @@ public class Hindi extends Activity implements OnItemClickListener {
 	LazyAdapter adapter;
 	InterstitialAd interstitialAds;
 
-	String[] value2;
+	String[] statues;
 	String[] Catname = {};
 
 	@Override
@@ -64,16 +64,16 @@ public class Hindi extends Activity implements OnItemClickListener {
 
 		// The array is sized from the row count, so an empty table gives an empty list and the
 		// loop never reads the cursor.
-		String[] value1=new String[cur.getCount()];
+		String[] names=new String[cur.getCount()];
 		cur.moveToFirst();
 
-		for(int i =0;i<value1.length;i++)
+		for(int i =0;i<names.length;i++)
 		{
-			value1[i]=cur.getString(0);
+			names[i]=cur.getString(0);
 			cur.moveToNext();
 		}
 
-		Catname= value1;
+		Catname= names;
 
 
 		adapter=new LazyAdapter(this,Catname);
@@ -116,23 +116,23 @@ public class Hindi extends Activity implements OnItemClickListener {
 		Cursor cur1 = db.rawQuery("SELECT Message FROM hindi_shayari WHERE CommonCatId =?", posi);
 		// If a category has no messages, an empty array is passed on and statueslist shows an
 		// empty list.
-		String[] value3=new String[cur1.getCount()];
+		String[] messages=new String[cur1.getCount()];
 		cur1.moveToFirst();
 
-		for(int i =0;i<value3.length;i++)
+		for(int i =0;i<messages.length;i++)
 		{
-			value3[i]=cur1.getString(0);
+			messages[i]=cur1.getString(0);
 			cur1.moveToNext();
 		}
 
-		value2= value3;
+		statues= messages;
 		cur1.close();
 
 		myDbHelper.close();
 		
 		Intent intent = new Intent(Hindi.this, statueslist.class);
 		Bundle b = new Bundle();
-		b.putStringArray("Statues",value2);
+		b.putStringArray("Statues",statues);
 		intent.putExtras(b);
 
 		startActivity(intent);

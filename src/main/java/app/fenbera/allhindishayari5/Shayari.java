@@ -23,7 +23,7 @@ import java.io.IOException;
 public class Shayari extends Activity implements OnItemClickListener {
 
 	LazyAdapter adapter;
-	String[] value2;
+	String[] statues;
 	String[] Catname = {};
 	InterstitialAd interstitialAds;
 
@@ -61,16 +61,16 @@ public class Shayari extends Activity implements OnItemClickListener {
 		Cursor cur = db.rawQuery("SELECT ShayarName FROM shayari_cat ORDER BY ShayarId ASC;", null);
 
 		// The cursor is read in ShayarId order, so list positions follow the id order.
-		String[] value1=new String[cur.getCount()];
+		String[] names=new String[cur.getCount()];
 		cur.moveToFirst();
 
-		for(int i =0;i<value1.length;i++)
+		for(int i =0;i<names.length;i++)
 		{
-			value1[i]=cur.getString(0);
+			names[i]=cur.getString(0);
 			cur.moveToNext();
 		}
 
-		Catname= value1;
+		Catname= names;
 
 		adapter=new LazyAdapter(this,Catname);
 		lv.setAdapter(adapter);
@@ -114,24 +114,24 @@ public class Shayari extends Activity implements OnItemClickListener {
 
 		// The array size comes from the cursor count, so a poet with no rows gives an empty array,
 		// not an error.
-		String[] value3=new String[cur1.getCount()];
+		String[] messages=new String[cur1.getCount()];
 
 		cur1.moveToFirst();
 
-		for(int i =0;i<value3.length;i++)
+		for(int i =0;i<messages.length;i++)
 		{
-			value3[i]=cur1.getString(0);
+			messages[i]=cur1.getString(0);
 			cur1.moveToNext();
 		}
 
-		value2= value3;
+		statues= messages;
 		cur1.close();
 
 		myDbHelper.close();
 		
 		Intent intent = new Intent(Shayari.this, statueslist.class);
 		Bundle b = new Bundle();
-		b.putStringArray("Statues",value2);
+		b.putStringArray("Statues",statues);
 		intent.putExtras(b);
 
 		startActivity(intent);

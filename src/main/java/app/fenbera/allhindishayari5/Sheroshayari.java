@@ -21,7 +21,7 @@ import java.io.IOException;
 public class Sheroshayari extends Activity implements OnItemClickListener {
 
 	LazyAdapter adapter;
-	String[] value2;
+	String[] statues;
 	String[] Catname = {};
 	
 	@Override
@@ -58,16 +58,16 @@ public class Sheroshayari extends Activity implements OnItemClickListener {
 		Cursor cur = db.rawQuery("SELECT cat_name FROM sheroshayari_cat ORDER BY cat_id ASC;", null);
 
 		// Rows are read in cat_id order, so each list index matches that order.
-		String[] value1=new String[cur.getCount()];
+		String[] names=new String[cur.getCount()];
 		cur.moveToFirst();
 
-		for(int i =0;i<value1.length;i++)
+		for(int i =0;i<names.length;i++)
 		{
-			value1[i]=cur.getString(0);
+			names[i]=cur.getString(0);
 			cur.moveToNext();
 		}
 
-		Catname= value1;
+		Catname= names;
 
 		adapter=new LazyAdapter(this,Catname);
 		lv.setAdapter(adapter);
@@ -108,23 +108,23 @@ public class Sheroshayari extends Activity implements OnItemClickListener {
 		// The column name is spelled this way in the query and has to match the table as written.
 		Cursor cur1 = db.rawQuery("SELECT messege FROM sheroshayari_shayari WHERE cat_id =?", posi);
 
-		String[] value3=new String[cur1.getCount()];
+		String[] messages=new String[cur1.getCount()];
 
 		cur1.moveToFirst();
 
-		for(int i =0;i<value3.length;i++)
+		for(int i =0;i<messages.length;i++)
 		{
-			value3[i]=cur1.getString(0);
+			messages[i]=cur1.getString(0);
 			cur1.moveToNext();
 		}
 
-		value2= value3;
+		statues= messages;
 		cur1.close();
 		myDbHelper.close();
 	
 		Intent intent = new Intent(Sheroshayari.this, statueslist.class);
 		Bundle b = new Bundle();
-		b.putStringArray("Statues",value2);
+		b.putStringArray("Statues",statues);
 		intent.putExtras(b);
 
 		startActivity(intent);

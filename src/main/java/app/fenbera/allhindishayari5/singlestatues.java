@@ -52,7 +52,7 @@ public class singlestatues extends Activity implements OnClickListener {
 
 	String text;
 
-	String[] final1;
+	String[] statues;
 	int position;
 	private ClipboardManager myClipboard;
 
@@ -146,15 +146,15 @@ public class singlestatues extends Activity implements OnClickListener {
 
 		
 		Intent i=getIntent();
-		// Needs both extras from statueslist; position must be a valid index into final1.
-		final1=i.getExtras().getStringArray("finalstatues");
+		// Needs both extras from statueslist; position must be a valid index into statues.
+		statues=i.getExtras().getStringArray("finalstatues");
 		position=i.getExtras().getInt("pos");
 
 		// Starting at position 5, the first ad fires at 1 going left or at 9 going right.
 		lt=position-4;
 		rt=position+4;
 
-		tv.setText(final1[position]);
+		tv.setText(statues[position]);
 		tv.startAnimation(animfade);
 
 	
@@ -180,12 +180,12 @@ public class singlestatues extends Activity implements OnClickListener {
 			if(position==0){
 				// Wraps from the first item to the last; setting position to the length lets the
 				// decrement below land on the final index.
-				position=final1.length;
-				lt=final1.length-4;			
+				position=statues.length;
+				lt=statues.length-4;			
 		}
 			position--;
 
-			tv.setText(final1[position]);
+			tv.setText(statues[position]);
 
 			tv.startAnimation(animfade);
 			
@@ -205,14 +205,14 @@ public class singlestatues extends Activity implements OnClickListener {
 		
 			// Wraps from the last item to the first; -1 becomes 0 after the increment, and the
 			// next ad fires four steps later.
-			if(position==final1.length-1){
+			if(position==statues.length-1){
 				position=-1;
 				rt=position+4;
 				
 			}
 			position++;
 			
-			tv.setText(final1[position]);
+			tv.setText(statues[position]);
 			tv.startAnimation(animfade);
 			
 			if(rt==position)
@@ -231,7 +231,7 @@ public class singlestatues extends Activity implements OnClickListener {
 
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			// Uses the old text clipboard API, which stores plain text only.
-			clipboard.setText(final1[position]);
+			clipboard.setText(statues[position]);
 			loadAds();
 			
 			Toast.makeText(getApplicationContext(), "Text Copied",
@@ -247,7 +247,7 @@ public class singlestatues extends Activity implements OnClickListener {
 
 				// Newlines around the text pad it in the receiving app; failures to start the
 				// chooser are ignored.
-				String sAux = "\n" + final1[position] + "\n";
+				String sAux = "\n" + statues[position] + "\n";
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				startActivity(Intent.createChooser(i, "choose one"));
 			} catch (Exception e) {
